@@ -97,8 +97,8 @@ public class TextStrings{
 	 */
 	private static final String  texts[][] = {messages};	
 	/**
-	 * Returns the stored String itself. Any i other than 0, or any j outside 0 to messages.length
+	 * Returns the stored String itself. Any table other than 0, or any index outside 0 to messages.length
 	 * - 1, throws ArrayIndexOutOfBoundsException; nothing is clamped and no default text is given.
 	 */
-	public static String getText(int i, int j){return texts[i][j];}
+	public static String getText(int table, int index){return texts[table][index];}
 }
